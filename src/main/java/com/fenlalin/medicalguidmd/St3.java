@@ -1,0 +1,35 @@
+package com.fenlalin.medicalguidmd;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class St3 extends AppCompatActivity {
+
+    TextView t3;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.stom3);
+        t3 = (TextView) findViewById(R.id.stom3);
+        // Stays empty when the asset can't be opened or read, so the screen shows blank text
+        // instead of failing.
+        String str2 = "";
+        try {
+            InputStream is = this.getAssets().open("file3.txt");
+            int size = is.available();
+            byte[] buffer = new byte[size];
+            is.read(buffer);
+            is.close();
+            // The bytes are decoded with the platform's default charset.
+            str2 = new String(buffer);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        t3.setText(str2);
+    }
+}
