@@ -21,16 +21,16 @@ public class Heart extends AppCompatActivity {
 
         // Each id must exist in R.layout.heart. A missing one leaves its field null and onCreate
         // fails at that field's listener call.
-        h1 = (TextView)findViewById(R.id.ht1);
-        h2 = (TextView)findViewById(R.id.ht2);
-        h3 = (TextView)findViewById(R.id.ht3);
-        h4 = (TextView)findViewById(R.id.ht4);
-        h5 = (TextView)findViewById(R.id.ht5);
-        h6 = (TextView)findViewById(R.id.ht6);
-        h7 = (TextView)findViewById(R.id.ht7);
-        h8 = (TextView)findViewById(R.id.ht8);
-        h9 = (TextView)findViewById(R.id.ht9);
-        h10 = (TextView)findViewById(R.id.ht10);
+        h1 = findViewById(R.id.ht1);
+        h2 = findViewById(R.id.ht2);
+        h3 = findViewById(R.id.ht3);
+        h4 = findViewById(R.id.ht4);
+        h5 = findViewById(R.id.ht5);
+        h6 = findViewById(R.id.ht6);
+        h7 = findViewById(R.id.ht7);
+        h8 = findViewById(R.id.ht8);
+        h9 = findViewById(R.id.ht9);
+        h10 = findViewById(R.id.ht10);
 
         // Only these calls pair hN with screen HN, so swapping ids in the layout changes which
         // screen a tap opens. Heart.this supplies the context from inside the anonymous listener.

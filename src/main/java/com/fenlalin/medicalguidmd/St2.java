@@ -14,7 +14,7 @@ public class St2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stom2);
-        t2 = (TextView) findViewById(R.id.stom2);
+        t2 = findViewById(R.id.stom2);
         // Stays empty when the asset can't be opened or read, so the screen shows blank text
         // instead of failing.
         String str2 = "";

@@ -15,7 +15,7 @@ public class St3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stom3);
-        t3 = (TextView) findViewById(R.id.stom3);
+        t3 = findViewById(R.id.stom3);
         // Stays empty when the asset can't be opened or read, so the screen shows blank text
         // instead of failing.
         String str2 = "";

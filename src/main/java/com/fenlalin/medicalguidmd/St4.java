@@ -15,7 +15,7 @@ public class St4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stom4);
-        t4 = (TextView) findViewById(R.id.stom4);
+        t4 = findViewById(R.id.stom4);
         // Stays empty when the asset can't be opened or read, so the screen shows blank text
         // instead of failing.
         String str2 = "";

@@ -16,7 +16,7 @@ public class St5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Uses the same layout and view id as St3, so changes to stom3 affect both screens.
         setContentView(R.layout.stom3);
-        t5 = (TextView) findViewById(R.id.stom3);
+        t5 = findViewById(R.id.stom3);
         // Stays empty when the asset can't be opened or read, so the screen shows blank text.
         String str2 = "";
         try {
