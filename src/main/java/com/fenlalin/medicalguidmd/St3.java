@@ -18,7 +18,7 @@ public class St3 extends AppCompatActivity {
         t3 = findViewById(R.id.stom3);
         // Stays empty when the asset can't be opened or read, so the screen shows blank text
         // instead of failing.
-        String str2 = "";
+        String str3 = "";
         try {
             InputStream is = this.getAssets().open("file3.txt");
             int size = is.available();
@@ -26,10 +26,10 @@ public class St3 extends AppCompatActivity {
             is.read(buffer);
             is.close();
             // The bytes are decoded with the platform's default charset.
-            str2 = new String(buffer);
+            str3 = new String(buffer);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        t3.setText(str2);
+        t3.setText(str3);
     }
 }

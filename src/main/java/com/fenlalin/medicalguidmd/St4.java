@@ -18,7 +18,7 @@ public class St4 extends AppCompatActivity {
         t4 = findViewById(R.id.stom4);
         // Stays empty when the asset can't be opened or read, so the screen shows blank text
         // instead of failing.
-        String str2 = "";
+        String str4 = "";
         try {
             InputStream is = this.getAssets().open("file4.txt");
             int size = is.available();
@@ -26,10 +26,10 @@ public class St4 extends AppCompatActivity {
             is.read(buffer);
             is.close();
             // The bytes are decoded with the platform's default charset.
-            str2 = new String(buffer);
+            str4 = new String(buffer);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        t4.setText(str2);
+        t4.setText(str4);
     }
 }

@@ -18,17 +18,17 @@ public class St5 extends AppCompatActivity {
         setContentView(R.layout.stom3);
         t5 = findViewById(R.id.stom3);
         // Stays empty when the asset can't be opened or read, so the screen shows blank text.
-        String str2 = "";
+        String str5 = "";
         try {
             InputStream is = this.getAssets().open("file5.txt");
             int size = is.available();
             byte[] buffer = new byte[size];
             is.read(buffer);
             is.close();
-            str2 = new String(buffer);
+            str5 = new String(buffer);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        t5.setText(str2);
+        t5.setText(str5);
     }
 }
